@@ -389,7 +389,7 @@ final class McastEditPane extends BorderPane {
             validToField.setText(AdminUtils.formatDateTime(msg.getValidTo()));
             
             userFilterField.setText(AdminUtils.nullIfEmpty(msg.getUserFilter()));
-            profileFilterField.setText(AdminUtils.formatInteger(msg.getProfileFilter()));
+            profileFilterField.setText(AdminUtils.integerToString(msg.getProfileFilter()));
             stationFilterField.setText(AdminUtils.nullIfEmpty(msg.getStationFilter()));
         }
     }
