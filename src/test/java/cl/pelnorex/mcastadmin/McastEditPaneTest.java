@@ -9,6 +9,7 @@ import cl.pelnorex.desktopfx.util.Convert;
 import cl.pelnorex.mcastadmin.ws.MulticastDirEntry;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -119,7 +120,7 @@ class McastEditPaneTest extends FxTestBase {
 			final McastEditPane form = openForm("_Create");
 			final TextField path = (TextField) attachmentRow().get(1);
 			// What the file chooser leaves behind once a file is chosen.
-			final java.lang.reflect.Field chosen = McastEditPane.class.getDeclaredField("attachmentFile");
+			final Field chosen = McastEditPane.class.getDeclaredField("attachmentFile");
 			chosen.setAccessible(true);
 			chosen.set(form, file);
 			fx(() -> {
