@@ -300,8 +300,9 @@ final class McastEditPane extends BorderPane {
                 createdMessage.setProfileFilter(profileFilter);
                 createdMessage.setStationFilter(stationFilter);
     
-                // reload pane
+                // reload pane, and the list behind it, so Back shows the new message
                 load(createdMessage);
+                listPane.reload();
             } else {
                 // deleting the message
                 final BigDecimal multicastId = current.getId();

@@ -96,6 +96,11 @@ class McastEditPaneTest extends FxTestBase {
 		assertFalse(fx(() -> field("Message").isEditable()));
 		assertFalse(fx(() -> button(form, "_Results").isDisabled()));
 		button(form, "_Delete");
+		
+		click(button(form, "_Back"));
+		final TableView<?> table = (TableView<?>) fx(() -> main.lookup(".table-view"));
+		assertEquals(List.of("news"),
+				fx(() -> table.getItems().stream().map(item -> ((McastMessage) item).getName()).toList()));
 	}
 	
 	@Test
