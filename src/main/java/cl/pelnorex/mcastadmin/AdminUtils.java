@@ -40,10 +40,10 @@ final class AdminUtils {
 	 */
 	static boolean isAdminUser(final DesktopTask task) {
 		try {
-			DesktopUser user;
+			final DesktopUser user = task.getUser();
 			// The checks run in order and stop at the first match, so profile code 0 grants admin
 			// rights without looking at privileges or capacities.
-			return ((user = task.getUser()).getProfileCode() == 0)
+			return (user.getProfileCode() == 0)
 					|| user.hasPrivilege(1)
 					|| (user.getCapacity("SYSTEM_ADMIN") != null)
 					|| (user.getCapacity("MCAST_ADMIN") != null);
@@ -62,21 +62,18 @@ final class AdminUtils {
 	static <T> TableCell<T, LocalDateTime> createDateTimeCell(final Pos pos) {
 		final TableCell<T, LocalDateTime> cell = new TableCell<T, LocalDateTime>() {
 			@Override
-			protected final void updateItem(final LocalDateTime time,
+			protected final void updateItem(final LocalDateTime item,
 					final boolean empty) {
-				LocalDateTime item = time;
-				boolean isEmpty = empty;
-				TableCell<T, LocalDateTime> cell = this;
 				// The superclass call must come first so the cell's item and empty state are
 				// updated. Text and graphic are reset on every call because cells are reused for
 				// other rows.
-				super.updateItem(item, isEmpty);
-				if (isEmpty || (item == null)) {
-					cell.setText(null);
+				super.updateItem(item, empty);
+				if (empty || (item == null)) {
+					setText(null);
 				} else {
-					cell.setText(dateTimeFormatter.format(item));
+					setText(dateTimeFormatter.format(item));
 				}
-				cell.setGraphic(null);
+				setGraphic(null);
 			}
 		};
 		cell.setAlignment(pos);
@@ -92,30 +89,27 @@ final class AdminUtils {
 	
 	// Reads all bytes from the specified file
 	static byte[] readFileBytes(final File file) throws FileNotFoundException, IOException {
-		byte[] buffer, array;
-		int size;
 		if (file == null) {
 			throw new NullPointerException("file is null");
 		}
 		try (final FileInputStream in = new FileInputStream(file)) {
-			buffer = new byte[8192];
+			final byte[] buffer = new byte[8192];
 			try (final ByteArrayOutputStream out = new ByteArrayOutputStream(buffer.length)) {
+				int size;
 				// Copies the file in chunks of up to 8192 bytes until end of file, so the whole
 				// file ends up in memory.
 				while ((size = in.read(buffer, 0, buffer.length)) != -1) {
 					out.write(buffer, 0, size);
 				}
-				array = out.toByteArray();
+				return out.toByteArray();
 			}
 		}
-		return array;
 	}
 	
 	// Trims string and converts null to empty
 	static String trimToEmpty(final String str) {
-		String item;
 		// Whitespace-only input also returns "": "  " gives "" and " a " gives "a".
-		return ((str == null) || (item = str.trim()).isEmpty()) ? "" : item;
+		return (str == null) ? "" : str.trim();
 	}
 	
 	// Converts empty/null string to null
@@ -165,8 +159,8 @@ final class AdminUtils {
 	// Adds a form row
 	static void addFormRow(final GridPane pane, final int row,
 			final String labelText, final Region field) {
-		Label label;
-		(label = new Label()).setText(I18n.translate(labelText));
+		final Label label = new Label();
+		label.setText(I18n.translate(labelText));
 		label.setLabelFor(field);
 		GridPane.setHalignment(label, HPos.RIGHT);
 		GridPane.setHgrow(label, Priority.NEVER);
