@@ -37,14 +37,14 @@ final class MessageDetailView extends BorderPane {
      * The constructor makes a remote attachment call on the calling thread. Any failure propagates
      * to the caller, which reports it and keeps the list visible.
      */
-    MessageDetailView(final Main main, final ResultListView listView, final MessageRecord msgEntry) throws Exception {
+    MessageDetailView(final Main main, final ResultListView listView, final MessageRecord msgRec) throws Exception {
         
         super();
     
         if (main == null) {
             throw new NullPointerException("main is null");
         }
-        if (msgEntry == null) {
+        if (msgRec == null) {
             throw new NullPointerException("resultList is null");
         }
         
@@ -102,7 +102,6 @@ final class MessageDetailView extends BorderPane {
         this.setBottom(southBox);
 
         
-        MessageRecord msgRec = msgEntry;
         this.messageField.setText(AdminUtils.trimToEmpty(msgRec.getMessage()));
         this.requestTimeField.setText(AdminUtils.formatDateTime(msgRec.getRequestTime()));
         this.responseTimeField.setText(AdminUtils.formatDateTime(msgRec.getResponseTime()));
