@@ -53,9 +53,9 @@ final class McastListPane extends BorderPane {
         nameCol.setCellValueFactory(f -> f.getValue().nameProperty());
         table.getColumns().add(nameCol);
     
-        final TableColumn<McastMessage, String> titleCol = new TableColumn<>(I18n.translate("Message"));
-        titleCol.setCellValueFactory(f -> f.getValue().messageProperty());
-        table.getColumns().add(titleCol);
+        final TableColumn<McastMessage, String> messageCol = new TableColumn<>(I18n.translate("Message"));
+        messageCol.setCellValueFactory(f -> f.getValue().messageProperty());
+        table.getColumns().add(messageCol);
     
         final TableColumn<McastMessage, LocalDateTime> validFromCol = new TableColumn<>(I18n.translate("ValidFrom"));
         validFromCol.setCellValueFactory(f -> f.getValue().validFromProperty());
@@ -133,8 +133,8 @@ final class McastListPane extends BorderPane {
     private void onCreate(final ActionEvent event) {
         try {
             // A null message opens the edit pane in create mode.
-            final McastEditPane queryPane = new McastEditPane(main, this, null);
-            main.showPane(queryPane);
+            final McastEditPane createPane = new McastEditPane(main, this, null);
+            main.showPane(createPane);
         } catch (Throwable t) {
             main.showError(event, t);
         }
